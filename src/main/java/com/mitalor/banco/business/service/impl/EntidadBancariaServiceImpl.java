@@ -1,0 +1,5 @@
+package com.mitalor.banco.business.service.impl;
+
+public class EntidadBancariaServiceImpl {
+
+}
